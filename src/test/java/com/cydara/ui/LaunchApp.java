@@ -36,11 +36,14 @@ public class LaunchApp {
       ShadowEnvironment.setExternalStorageDirectory(Paths.get(storage).toAbsolutePath());
     }
     Application application = RuntimeEnvironment.getApplication();
-    Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-    Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Intent intent =
+        application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    Class<? extends Activity> launcher =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
 
-    ViewGroup screen = (ViewGroup) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    ViewGroup screen = (ViewGroup) content.getChildAt(0);
     View progressBar = screen.getChildAt(0);
     for (long end = System.currentTimeMillis() + 10_000; progressBar.getVisibility() == View.VISIBLE
         && System.currentTimeMillis() < end; Thread.sleep(10)) {

@@ -105,12 +105,13 @@ public class MainActivityTest {
 
   // The visibility of the progress bar, the image and the "nothing found" text, in that order.
   private static String states(MainActivity activity) {
-    ViewGroup screen = (ViewGroup) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
-    StringBuilder states = new StringBuilder();
-    for (int i = 0; i < 3; i++) {
-      states.append(i == 0 ? "" : " ").append(screen.getChildAt(i).getVisibility() == View.VISIBLE ? "VISIBLE" : "GONE");
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    ViewGroup screen = (ViewGroup) content.getChildAt(0);
+    String[] states = new String[3];
+    for (int i = 0; i < states.length; i++) {
+      states[i] = screen.getChildAt(i).getVisibility() == View.VISIBLE ? "VISIBLE" : "GONE";
     }
-    return states.toString();
+    return String.join(" ", states);
   }
 
   private static List<String> rows(MainActivity activity) {
